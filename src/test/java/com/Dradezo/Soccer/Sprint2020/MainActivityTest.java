@@ -6,11 +6,18 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Test
+    public void startFallsBackToNullInterstitial() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.interstitial instanceof NullInterstitial);
+    }
+
     @Test
     public void animatesVisibleViewButNotGoneOne() {
         View view = new View(RuntimeEnvironment.getApplication());
