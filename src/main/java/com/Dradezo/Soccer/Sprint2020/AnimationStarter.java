@@ -21,9 +21,8 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = viewRef.get();
-        Animation a = animation;
 
-        if (view == null || a == null) {
+        if (view == null || animation == null) {
             return;
         }
 
@@ -32,6 +31,6 @@ final class AnimationStarter implements Runnable {
             return;
         }
 
-        view.startAnimation(a);
+        view.startAnimation(animation);
     }
 }
